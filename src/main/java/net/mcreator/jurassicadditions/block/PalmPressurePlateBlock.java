@@ -1,0 +1,26 @@
+package net.mcreator.jurassicadditions.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PalmPressurePlateBlock extends PressurePlateBlock {
+	public PalmPressurePlateBlock() {
+		// Triggers only for living mobs.
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f).m_280606_(), BlockSetType.f_271132_);
+	}
+
+	/**
+	 * Flammability 20 on every side.
+	 */
+	@Override
+	public int getFlammability(BlockState bs, BlockGetter br, BlockPos pos, Direction d) {
+		return 20;
+		
+	}
+}
