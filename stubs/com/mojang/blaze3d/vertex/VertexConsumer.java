@@ -1,0 +1,4 @@
+// Stand-in for Minecraft, not the real class.
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+
+	public double m_128459_(String key) { return tags.get(key) instanceof Double d ? d : 0; }
+
+	public boolean m_128441_(String key) { return tags.containsKey(key); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world;
+public class DifficultyInstance {
+}

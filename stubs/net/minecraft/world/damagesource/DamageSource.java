@@ -1,0 +1,12 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
+
+	public DamageType m_269415_() { return type.m_203334_(); }
+}

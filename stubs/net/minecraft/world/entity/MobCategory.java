@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.entity;
+public enum MobCategory {
+	MONSTER, CREATURE, WATER_CREATURE, MISC
+}

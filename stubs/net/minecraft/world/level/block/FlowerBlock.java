@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.level.block.state.properties;
+public class BooleanProperty extends Property<Boolean> {
+	BooleanProperty(String name) { super(name, true); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.level.block.state.properties;
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge, not the real class.
+package net.minecraftforge.eventbus.api;
+public class Event {
+}

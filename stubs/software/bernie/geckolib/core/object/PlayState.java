@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib, not the real class.
+package software.bernie.geckolib.core.object;
+public enum PlayState {
+	CONTINUE, STOP
+}
