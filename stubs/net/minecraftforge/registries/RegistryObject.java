@@ -1,9 +1,11 @@
 // Stand-in for Forge, not the real class.
 package net.minecraftforge.registries;
 
+import java.util.function.Supplier;
+
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> {
+public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 

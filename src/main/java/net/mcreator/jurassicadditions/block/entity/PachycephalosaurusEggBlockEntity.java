@@ -1,0 +1,12 @@
+package net.mcreator.jurassicadditions.block.entity;
+
+import net.mcreator.jurassicadditions.init.JurassicAdditionsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PachycephalosaurusEggBlockEntity extends BlockEntity {
+	public PachycephalosaurusEggBlockEntity(BlockPos pos, BlockState state) {
+		super(JurassicAdditionsModBlockEntities.PACHYCEPHALOSAURUS_EGG.get(), pos, state);
+	}
+}

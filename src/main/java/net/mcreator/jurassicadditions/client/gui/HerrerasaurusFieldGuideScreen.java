@@ -1,0 +1,21 @@
+package net.mcreator.jurassicadditions.client.gui;
+
+import net.mcreator.jurassicadditions.world.inventory.HerrerasaurusFieldGuideMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HerrerasaurusFieldGuideScreen extends AbstractContainerScreen<HerrerasaurusFieldGuideMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("jurassic_additions", "textures/screens/herrerasaurus_field_guide.png");
+
+	public HerrerasaurusFieldGuideScreen(HerrerasaurusFieldGuideMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

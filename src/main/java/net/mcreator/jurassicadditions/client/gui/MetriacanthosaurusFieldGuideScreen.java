@@ -1,0 +1,21 @@
+package net.mcreator.jurassicadditions.client.gui;
+
+import net.mcreator.jurassicadditions.world.inventory.MetriacanthosaurusFieldGuideMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MetriacanthosaurusFieldGuideScreen extends AbstractContainerScreen<MetriacanthosaurusFieldGuideMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("jurassic_additions", "textures/screens/metriacanthosaurus_field_guide.png");
+
+	public MetriacanthosaurusFieldGuideScreen(MetriacanthosaurusFieldGuideMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.jurassicadditions.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.mcreator.jurassicadditions.client.model.ModelShotgunShellProjectile;
+import net.mcreator.jurassicadditions.entity.ShotgunShellProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShotgunShellProjectileRenderer extends EntityRenderer<ShotgunShellProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("jurassic_additions", "textures/entities/shotgun_shell_projectile.png");
+	private final ModelShotgunShellProjectile<ShotgunShellProjectileEntity> model;
+
+	public ShotgunShellProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelShotgunShellProjectile<>(context.m_174023_(ModelShotgunShellProjectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(ShotgunShellProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShotgunShellProjectileEntity entity) {
+		return texture;
+	}
+}

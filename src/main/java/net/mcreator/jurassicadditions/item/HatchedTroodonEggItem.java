@@ -1,0 +1,9 @@
+package net.mcreator.jurassicadditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class HatchedTroodonEggItem extends Item {
+	public HatchedTroodonEggItem() {
+		super(new Item.Properties());
+	}
+}

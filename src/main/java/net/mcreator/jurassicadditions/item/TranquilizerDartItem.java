@@ -1,0 +1,9 @@
+package net.mcreator.jurassicadditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class TranquilizerDartItem extends Item {
+	public TranquilizerDartItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.jurassicadditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class VelociraptorClawItem extends Item {
+	public VelociraptorClawItem() {
+		super(new Item.Properties());
+	}
+}

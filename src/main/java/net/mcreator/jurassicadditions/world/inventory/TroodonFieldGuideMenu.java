@@ -1,0 +1,28 @@
+package net.mcreator.jurassicadditions.world.inventory;
+
+import net.mcreator.jurassicadditions.init.JurassicAdditionsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class TroodonFieldGuideMenu extends AbstractContainerMenu {
+	public final BlockPos pos;
+
+	public TroodonFieldGuideMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(JurassicAdditionsModMenus.TROODON_FIELD_GUIDE.get(), id);
+		this.pos = extraData.m_130135_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}
