@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.core;
+
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 

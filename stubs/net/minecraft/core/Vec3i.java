@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.core;
+
 public class Vec3i {
 	private final int x, y, z;
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.resources;
+
 public class ResourceLocation {
 	private final String namespace, path;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,5 +10,6 @@ public class SoundEvent {
 
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 
-	public ResourceLocation m_11660_() { return location; }
+	@Override
+	public String toString() { return location.toString(); }
 }

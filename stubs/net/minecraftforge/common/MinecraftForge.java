@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the real class.
+// Forge stand-in, not the real class.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package com.mojang.blaze3d.vertex;
+
 public class PoseStack {
 	private int depth;
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.network.chat;
+
 public interface Component {
 	String m_6111_();
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.network.chat;
+
 public class MutableComponent implements Component {
 	private final String text;
 

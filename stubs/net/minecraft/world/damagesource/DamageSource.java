@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -7,6 +7,4 @@ public class DamageSource {
 	private final Holder<DamageType> type;
 
 	public DamageSource(Holder<DamageType> type) { this.type = type; }
-
-	public DamageType m_269415_() { return type.m_203334_(); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.damagesource;
+
 public class DamageType {
 	private final String msgId;
 
 	public DamageType(String msgId, float exhaustion) { this.msgId = msgId; }
-
-	public String f_268677_() { return msgId; }
 }

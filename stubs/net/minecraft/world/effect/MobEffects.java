@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.effect;
+
 public class MobEffects {
 	public static final MobEffect f_19597_ = new MobEffect();
 	public static final MobEffect f_19613_ = new MobEffect();

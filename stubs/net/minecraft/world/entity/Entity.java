@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,7 +12,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private CompoundTag persistentData;
 
@@ -20,8 +20,6 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 	}
-
-	public EntityType<?> m_6095_() { return type; }
 
 	public Level m_9236_() { return level; }
 
@@ -43,11 +41,9 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 
-	public void m_146926_(float xRot) { this.xRot = xRot; }
-
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Direction m_6350_() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.phys;
+
 public class BlockHitResult extends HitResult {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Forge, not the real class.
+// Forge stand-in, not the real class.
 package net.minecraftforge.api.distmarker;
+
 public @interface OnlyIn {
 	Dist value();
 }

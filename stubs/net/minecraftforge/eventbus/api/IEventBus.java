@@ -1,5 +1,6 @@
-// Stand-in for Forge, not the real class.
+// Forge stand-in, not the real class.
 package net.minecraftforge.eventbus.api;
+
 public interface IEventBus {
 	void register(Object target);
 

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib, not the real class.
+// GeckoLib stand-in, not the real class.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

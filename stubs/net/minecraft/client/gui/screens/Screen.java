@@ -1,13 +1,12 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {
+	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}

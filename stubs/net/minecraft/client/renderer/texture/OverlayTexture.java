@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.client.renderer.texture;
+
 public class OverlayTexture {
 	public static final int f_118083_ = 10 << 16;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.entity.player;
+
 public class Abilities {
 	public boolean f_35937_;
 }

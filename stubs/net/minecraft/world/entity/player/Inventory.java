@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -6,13 +6,11 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final Player f_35978_;
 	public int f_35977_;
 	private final ItemStack[] items = new ItemStack[36];
 	ItemStack offhand = ItemStack.f_41583_;
 
 	public Inventory(Player player) {
-		f_35978_ = player;
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 

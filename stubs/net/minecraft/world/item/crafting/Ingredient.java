@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.item.crafting;
+
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();
 }

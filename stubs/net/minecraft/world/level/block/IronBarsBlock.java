@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.level.block;
+
 public class IronBarsBlock extends Block {
 	public IronBarsBlock(Properties properties) { super(properties); }
 }

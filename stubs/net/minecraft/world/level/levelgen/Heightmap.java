@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.level.levelgen;
+
 public class Heightmap {
 	public enum Types {
 		MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR

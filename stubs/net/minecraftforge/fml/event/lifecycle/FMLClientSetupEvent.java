@@ -1,4 +1,5 @@
-// Stand-in for Forge, not the real class.
+// Forge stand-in, not the real class.
 package net.minecraftforge.fml.event.lifecycle;
+
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,25 +1,19 @@
-// Stand-in for GeckoLib, not the real class.
+// GeckoLib stand-in, not the real class.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
 	private final boolean isMoving;
 
 	AnimationState(T animatable, AnimationController<T> controller, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 		this.controller = controller;
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() { return animatable; }
-
 	public boolean isMoving() { return isMoving; }
-
-	public AnimationController<T> getController() { return controller; }
 
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib, not the real class.
+// GeckoLib stand-in, not the real class.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
@@ -11,11 +11,6 @@ public final class RawAnimation {
 
 	public RawAnimation thenPlay(String animationName) {
 		stages.add("play " + animationName);
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		stages.add("loop " + animationName);
 		return this;
 	}
 

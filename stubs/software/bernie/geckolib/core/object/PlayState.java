@@ -1,5 +1,6 @@
-// Stand-in for GeckoLib, not the real class.
+// GeckoLib stand-in, not the real class.
 package software.bernie.geckolib.core.object;
+
 public enum PlayState {
 	CONTINUE, STOP
 }

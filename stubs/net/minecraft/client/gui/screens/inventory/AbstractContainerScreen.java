@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

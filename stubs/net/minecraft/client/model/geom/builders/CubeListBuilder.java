@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.client.model.geom.builders;
+
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.client.model.geom.builders;
+
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -61,8 +61,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() { return this; }
 
 		public Properties m_60966_() { return this; }
-
-		public Properties m_60977_() { return this; }
 
 		public Properties m_280606_() { return this; }
 

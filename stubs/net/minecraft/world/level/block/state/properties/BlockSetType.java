@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.level.block.state.properties;
+
 public class BlockSetType {
-	public static final BlockSetType f_271132_ = new BlockSetType(), f_271479_ = new BlockSetType(), f_271198_ = new BlockSetType();
+	public static final BlockSetType f_271132_ = new BlockSetType(), f_271479_ = new BlockSetType();
 }

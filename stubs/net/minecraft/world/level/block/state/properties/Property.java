@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.level.block.state.properties;
+
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	public final T first;

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, not the real class.
+// Minecraft stand-in, not the real class.
 package net.minecraft.world.level.block.state.properties;
+
 public class WoodType {
 	public static final WoodType f_61830_ = new WoodType();
 }
