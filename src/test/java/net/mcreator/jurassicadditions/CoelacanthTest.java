@@ -61,5 +61,11 @@ class CoelacanthTest {
 		level.m_7731_(pos, Blocks.f_49990_.m_49966_(), 3);
 		tick(200);
 		assertEquals(10, stranded.m_21223_());
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		tick(1);
+		level.m_7731_(new BlockPos(0, 61, 0), Blocks.f_49990_.m_49966_(), 3);
+		stranded.m_6034_(0, 61, 0);
+		tick(200);
+		assertEquals(10, stranded.m_21223_());
 	}
 }

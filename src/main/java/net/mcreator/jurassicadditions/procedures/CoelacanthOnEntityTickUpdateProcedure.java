@@ -19,11 +19,11 @@ public class CoelacanthOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50016_) {
-			// After a delay of 200, the block is checked again. The 1 damage applies only if the
-			// block is still air at that point. Because this runs on every tick while the entity
+			// After a delay of 200, the block at the entity's position then is checked. The 1 damage
+			// applies only if that block is air. Because this runs on every tick while the entity
 			// is out of water, many of these delayed checks can be pending at the same time.
 			JurassicAdditionsMod.queueServerWork(200, () -> {
-				if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50016_) {
+				if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).m_60734_() == Blocks.f_50016_) {
 					entity.m_6469_(new DamageSource(
 							world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
 				}
