@@ -23,7 +23,7 @@ public class CoelacanthOnEntityTickUpdateProcedure {
 			// applies only if that block is air. Because this runs on every tick while the entity
 			// is out of water, many of these delayed checks can be pending at the same time.
 			JurassicAdditionsMod.queueServerWork(200, () -> {
-				if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).m_60734_() == Blocks.f_50016_) {
+				if ((world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50016_) {
 					entity.m_6469_(new DamageSource(
 							world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
 				}
