@@ -72,7 +72,7 @@ public class CalcificatorVelociraptorProcedureProcedure {
 				// The slot is read again at this point rather than reusing the value from the
 				// check. The inputs are removed from slots 0 to 2, so slot 3 has not changed since
 				// the check.
-				_setstack.m_41764_((int) new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _mSupplier && _mSupplier.get() instanceof Map _slots) {

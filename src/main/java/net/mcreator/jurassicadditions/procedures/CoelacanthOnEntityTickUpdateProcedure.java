@@ -25,7 +25,7 @@ public class CoelacanthOnEntityTickUpdateProcedure {
 			JurassicAdditionsMod.queueServerWork(200, () -> {
 				if ((world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50016_) {
 					entity.m_6469_(new DamageSource(
-							world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
+							world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
 				}
 			});
 			if (entity instanceof CoelacanthEntity animatable)

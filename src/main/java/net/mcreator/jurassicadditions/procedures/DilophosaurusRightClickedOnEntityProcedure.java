@@ -60,7 +60,7 @@ public class DilophosaurusRightClickedOnEntityProcedure {
 			// The position comes from event.getPos(), which is the interaction position. It is
 			// written into the menu's extra data buffer and sent to the client through openScreen.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("DilophosaurusFieldGuide");
@@ -79,7 +79,7 @@ public class DilophosaurusRightClickedOnEntityProcedure {
 				&& ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == JurassicAdditionsModItems.FIELD_GUIDE.get())
 				&& sourceentity instanceof ServerPlayer player) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("DilophosaurusFieldGuide");
@@ -96,7 +96,7 @@ public class DilophosaurusRightClickedOnEntityProcedure {
 				&& ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == JurassicAdditionsModItems.FIELD_GUIDE.get())
 				&& sourceentity instanceof ServerPlayer player) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("DilophosaurusFieldGuide");
@@ -113,7 +113,7 @@ public class DilophosaurusRightClickedOnEntityProcedure {
 				&& ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == JurassicAdditionsModItems.FIELD_GUIDE.get())
 				&& sourceentity instanceof ServerPlayer player) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("DilophosaurusFieldGuide");

@@ -60,7 +60,7 @@ public class DryosaurusRightClickedOnEntityProcedure {
 			// The interaction position is encoded into the menu's extra data, and that data is
 			// sent to the client.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("DryosaurusFieldGuide");
@@ -77,7 +77,7 @@ public class DryosaurusRightClickedOnEntityProcedure {
 				&& ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == JurassicAdditionsModItems.FIELD_GUIDE.get())
 				&& sourceentity instanceof ServerPlayer player) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("DryosaurusFieldGuide");
@@ -94,7 +94,7 @@ public class DryosaurusRightClickedOnEntityProcedure {
 				&& ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == JurassicAdditionsModItems.FIELD_GUIDE.get())
 				&& sourceentity instanceof ServerPlayer player) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("DryosaurusFieldGuide");
@@ -111,7 +111,7 @@ public class DryosaurusRightClickedOnEntityProcedure {
 				&& ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == JurassicAdditionsModItems.FIELD_GUIDE.get())
 				&& sourceentity instanceof ServerPlayer player) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("DryosaurusFieldGuide");
