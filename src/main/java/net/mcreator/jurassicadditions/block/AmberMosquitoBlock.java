@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -36,7 +35,7 @@ public class AmberMosquitoBlock extends Block implements SimpleWaterloggedBlock 
 		// Non-occluding, and the false predicate stops it counting as a full redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces north and starts dry.
-		this.m_49959_((BlockState)((BlockState)((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -81,20 +80,19 @@ public class AmberMosquitoBlock extends Block implements SimpleWaterloggedBlock 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Boxes are in sixteenths of a block; each facing mirrors or rotates the north layout,
 		// e.g. north spans x 4..12 while south spans x 4..12 with z shifted to 4..11.
-		VoxelShape shape = switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 5, 12, 7, 12), m_49796_(1, 0, 6, 4, 5, 10), m_49796_(12, 0, 7, 14, 4, 11), m_49796_(6, 4, 8, 9, 5, 9));
 			case SOUTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 7, 11), m_49796_(12, 0, 6, 15, 5, 10), m_49796_(2, 0, 5, 4, 4, 9), m_49796_(7, 4, 7, 10, 5, 8));
 			case EAST -> Shapes.m_83124_(m_49796_(4, 0, 4, 11, 7, 12), m_49796_(6, 0, 1, 10, 5, 4), m_49796_(5, 0, 12, 9, 4, 14), m_49796_(7, 4, 6, 8, 5, 9));
 			default -> Shapes.m_83124_(m_49796_(5, 0, 4, 12, 7, 12), m_49796_(6, 0, 12, 10, 5, 15), m_49796_(7, 0, 2, 11, 4, 4), m_49796_(8, 4, 7, 9, 5, 10));
 		};
-		return shape;
 	}
 
 	/**
 	 * Both properties must be registered here or setting them in the default state fails.
 	 */
 	@Override
-	protected void m_7926_(net.minecraft.world.level.block.state.StateDefinition.Builder<Block, BlockState> builder) {
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		builder.m_61104_(FACING, WATERLOGGED);
 	}
@@ -123,7 +121,7 @@ public class AmberMosquitoBlock extends Block implements SimpleWaterloggedBlock 
 	 */
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override

@@ -60,7 +60,6 @@ import net.mcreator.jurassicadditions.client.renderer.VelociraptorFemaleRenderer
 import net.mcreator.jurassicadditions.client.renderer.VelociraptorInfantRenderer;
 import net.mcreator.jurassicadditions.client.renderer.VelociraptorMaleRenderer;
 import net.mcreator.jurassicadditions.client.renderer.VelociraptorRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
