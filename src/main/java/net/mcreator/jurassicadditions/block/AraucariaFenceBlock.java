@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class AraucariaFenceBlock extends FenceBlock {
 
 	public AraucariaFenceBlock() {
-		// The final property call marks the fence as burnable by lava.
+		// The final property call forces the fence to count as solid.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f).m_280606_());
 	}
 

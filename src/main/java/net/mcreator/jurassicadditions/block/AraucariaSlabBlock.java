@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class AraucariaSlabBlock extends SlabBlock {
 
 	public AraucariaSlabBlock() {
-		// No lava-ignition flag here, unlike the fence and plate.
+		// No force-solid flag here, unlike the fence and plate.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PalmFenceBlock extends FenceBlock {
 	public PalmFenceBlock() {
-		// The final call lets lava ignite it.
+		// The final call forces it to count as solid.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f).m_280606_());
 	}
 
